@@ -14,7 +14,12 @@ import e1.y_2;
 import j8.m0_2;
 import j8.p0_2;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.function.Consumer;
 
 import o4.z_2;
 
@@ -552,5 +557,19 @@ public abstract class PigeonSetup {
 		} else {
 			channel.o(new ca.a_2(api, 6));
 		}
+	}
+
+	/**
+	 * Every channel handler replies through this: the list of the call's result, or, when the call
+	 * throws, the error's class name and message.
+	 */
+	public static void reply(Consumer<Object> reply, Callable<Object> call) {
+		List<Object> answer;
+		try {
+			answer = Collections.singletonList(call.call());
+		} catch (Throwable error) {
+			answer = Arrays.asList(error.getClass().getSimpleName(), error.getMessage(), null);
+		}
+		reply.accept(answer);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's initializer function.
+package wa;
+
+public interface a_2 {
+	Object c();
+}
