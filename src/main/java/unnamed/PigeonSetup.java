@@ -254,18 +254,18 @@ public abstract class PigeonSetup {
 	 * Sends the message and waits on the completer until the reply callback fills it, so the
 	 * calling thread blocks until the messenger answers.
 	 */
-	public static b3.b_2 sendBlocking(m_2 binaryMessenger, byte[] message, int cResult, int length) {
+	public static b3.b_2 sendBlocking(m_2 binaryMessenger, byte[] message, int offset, int length) {
 		m0_2 completer = p0_2.i();
-		binaryMessenger.j(message, cResult, length, l_2.c, new i0.d_2(17, completer));
+		binaryMessenger.j(message, offset, length, l_2.c, new i0.d_2(17, completer));
 		return new b3.b_2(completer.v());
 	}
 
 	/**
 	 * Passes each of the five values to y_2.H in order; nothing is returned.
 	 */
-	public static void consumeInts(int first, int cResult, int third, int fourth, int fifth) {
+	public static void consumeInts(int first, int second, int third, int fourth, int fifth) {
 		y_2.H(first);
-		y_2.H(cResult);
+		y_2.H(second);
 		y_2.H(third);
 		y_2.H(fourth);
 		y_2.H(fifth);
@@ -286,8 +286,8 @@ public abstract class PigeonSetup {
 		map.put(secondKey, secondValue);
 	}
 
-	public static void logWithCode(String prefix, int cResult, String tag) {
-		e1.n_2.f(tag, new StringBuilder(prefix).append(cResult).toString());
+	public static void logWithCode(String prefix, int code, String tag) {
+		e1.n_2.f(tag, new StringBuilder(prefix).append(code).toString());
 	}
 
 	/**
@@ -364,8 +364,8 @@ public abstract class PigeonSetup {
 		}
 	}
 
-	public static String joinWithInt(String prefix, int cResult, String suffix) {
-		return new StringBuilder(prefix).append(cResult).append(suffix).toString();
+	public static String joinWithInt(String prefix, int number, String suffix) {
+		return new StringBuilder(prefix).append(number).append(suffix).toString();
 	}
 
 	public static String joinWithInts(String prefix, int first, String middle, int second) {
