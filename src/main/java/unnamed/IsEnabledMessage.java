@@ -27,8 +27,7 @@ public final class IsEnabledMessage {
 
    @Override
    public int hashCode() {
-      Boolean value = this.enabled;
-      return value == null ? 0 : value.hashCode();
+      return this.enabled == null ? 0 : this.enabled.hashCode();
    }
 
    @Override

@@ -27,8 +27,7 @@ public final class ToggleMessage {
 
    @Override
    public int hashCode() {
-      Boolean value = this.enable;
-      return value == null ? 0 : value.hashCode();
+      return this.enable == null ? 0 : this.enable.hashCode();
    }
 
    @Override

@@ -23,15 +23,14 @@ public final class WakelockSetup {
          channelSuffix = ".".concat("");
       }
 
-      la.e_2 provider = WakelockSetup.apiProvider;
-      n_2 channel = new n_2(binaryMessenger, PigeonSetup.concat("dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.toggle", channelSuffix), (m_2)provider.a());
+      n_2 channel = new n_2(binaryMessenger, PigeonSetup.concat("dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.toggle", channelSuffix), (m_2)apiProvider.a());
       if (api == null) {
          channel.o(null);
       } else {
          channel.o(new d_2(api, 0));
       }
 
-      channel = new n_2(binaryMessenger, PigeonSetup.concat("dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.isEnabled", channelSuffix), (m_2)provider.a());
+      channel = new n_2(binaryMessenger, PigeonSetup.concat("dev.flutter.pigeon.wakelock_plus_platform_interface.WakelockPlusApi.isEnabled", channelSuffix), (m_2)apiProvider.a());
       if (api == null) {
          channel.o(null);
       } else {
